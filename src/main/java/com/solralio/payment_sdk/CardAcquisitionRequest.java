@@ -117,6 +117,8 @@ public abstract class CardAcquisitionRequest {
      * object must stay alive until _djinni_private_destroy has run.
      */
     private static final class CppProxy extends CardAcquisitionRequest {
+        static { System.loadLibrary("payment_sdk"); }
+
 
         /**
          * A value of zero is rejected by the constructor. That constructor is private and no Java

@@ -245,6 +245,8 @@ public abstract class CardInformation {
      */
     private static final class CppProxy extends CardInformation
     {
+        static { System.loadLibrary("payment_sdk"); }
+
         /**
          * Opaque handle to the native object, held as a long so that a 64-bit address fits. It is
          * fixed for the proxy's lifetime and passed as the first argument of every native_ call.

@@ -409,6 +409,8 @@ public abstract class Payment {
      */
     private static final class CppProxy extends Payment
     {
+        static { System.loadLibrary("payment_sdk"); }
+
         /**
          * Handle passed to every native call. It is final, so one proxy addresses one native
          * object for its whole life. The constructor guarantees it is nonzero.

@@ -393,6 +393,8 @@ public abstract class StoredValueCardInformation {
      */
     private static final class CppProxy extends StoredValueCardInformation
     {
+        static { System.loadLibrary("payment_sdk"); }
+
         /**
          * This is the handle of the native object that holds every field. It is fixed for the life
          * of the instance, is never 0, and is passed as the first argument to each native method.

@@ -353,6 +353,8 @@ public abstract class TransactionQuery {
      * once through nativeDestroy.
      */
     private static final class CppProxy extends TransactionQuery {
+        static { System.loadLibrary("payment_sdk"); }
+
         /**
          * Set once in the constructor and never zero. It keeps its value after the native object
          * is released, so the destroyed flag, not this field, tells whether the handle is still
