@@ -5,6 +5,8 @@
 #include <jni.h>
 
 #include <atomic>
+#include <ctime>
+#include <initializer_list>
 #include <map>
 #include <string>
 
@@ -93,6 +95,64 @@ void npe(JNIEnv* e, const char* what) {
 }
 
 std::atomic<long> queries{0};
+std::atomic<long> transactions{0};
+
+jobject staticField(JNIEnv* e, const char* cls, const char* name, const char* sig) {
+    jclass c = e->FindClass(cls);
+    return e->GetStaticObjectField(c, e->GetStaticFieldID(c, name, sig));
+}
+
+jobject enumConstant(JNIEnv* e, const char* cls, const char* name) {
+    return staticField(e, cls, name, ("L" + std::string(cls) + ";").c_str());
+}
+
+// Why the service refuses a call: no session open, or an argument it needs missing. Empty when
+// the call is accepted.
+std::string refusal(jlong r, std::initializer_list<std::pair<const char*, jobject>> needed) {
+    if (!obj(r)->flags["SessionOpen"]) return "no session open";
+    for (auto& [name, value] : needed)
+        if (!value) return std::string("no ") + name + " given";
+    return "";
+}
+
+// Status.SUCCESS for an accepted call, else Status.FAILURE with the refusal as its message.
+jobject status(JNIEnv* e, const char* callName, const std::string& refused) {
+    jclass c = e->FindClass("com/solralio/payment_sdk/Status");
+    jint code = e->GetStaticIntField(c, e->GetStaticFieldID(c, refused.empty() ? "SUCCESS" : "FAILURE", "I"));
+    std::string message = refused.empty() ? std::string(callName) + " accepted" : refused;
+    return e->NewObject(c, e->GetMethodID(c, "<init>", "(ILjava/lang/String;)V"), code,
+                        e->NewStringUTF(message.c_str()));
+}
+
+// The card terminal collects card data for an accepted card-data or card-token request.
+jobject collect(JNIEnv* e, jlong r, const char* callName, const std::string& refused) {
+    if (refused.empty()) obj(r)->flags["CardDataCollected"] = true;
+    return status(e, callName, refused);
+}
+
+// The payment service processes an accepted payment at once and writes its result onto it: the
+// amounts from the requested ones, a transaction id of its own, a timestamp and AUTHORIZED.
+jobject pay(JNIEnv* e, const char* callName, const std::string& refused, jobject payment) {
+    if (!refused.empty()) return status(e, callName, refused);
+    jlong p = ref(e, payment);
+    jobject amounts = stored(p, "RequestedAmounts");
+    if (!amounts) return status(e, callName, "no requested amounts on the payment");
+    const char* decimal = "()Lcom/solralio/payment_sdk/Decimal;";
+    put(e, p, "Amounts", amounts);
+    put(e, p, "PaymentAmount", call(e, amounts, "getTotal", decimal));
+    put(e, p, "TaxAmount", call(e, amounts, "getTax", decimal));
+    put(e, p, "GratuityAmount", call(e, amounts, "getGratuity", decimal));
+    put(e, p, "CashbackAmount", call(e, amounts, "getCashback", decimal));
+    put(e, p, "FeesAmount", call(e, amounts, "getFees", decimal));
+    put(e, p, "TransactionId", e->NewStringUTF(("txn-" + std::to_string(++transactions)).c_str()));
+    char timestamp[32];
+    std::time_t now = std::time(nullptr);
+    std::tm utc;
+    std::strftime(timestamp, sizeof timestamp, "%Y-%m-%dT%H:%M:%SZ", gmtime_r(&now, &utc));
+    put(e, p, "Timestamp", e->NewStringUTF(timestamp));
+    put(e, p, "AuthResult", enumConstant(e, "com/solralio/payment_sdk/AuthorizationResult", "AUTHORIZED"));
+    return status(e, callName, "");
+}
 
 }  // namespace
 
@@ -393,6 +453,162 @@ JNIEXPORT jobject JNICALL JN(TransactionQuery, create)(JNIEnv* e, jclass c) {
     jlong r = fresh();
     put(e, r, "QueryId", e->NewStringUTF(("query-" + std::to_string(++queries)).c_str()));
     return wrap(e, c, r);
+}
+
+// TransactionManager: plays the payment service and the card terminal, one session at a time.
+
+#define ARGS JNIEnv* e, jobject, jlong r
+#define STATUS(M, PARAMS, ...) \
+    JNIEXPORT jobject JNICALL JN(TransactionManager, native_1##M) PARAMS { \
+        return status(e, #M, refusal(r, {__VA_ARGS__})); }
+
+DESTROY(BasketManager)
+DESTROY(ReportManager)
+GET(TransactionManager, getTransaction, "Transaction")
+GET(TransactionManager, getBasketManager, "BasketManager")
+GET(TransactionManager, getReportManager, "ReportManager")
+SET(TransactionManager, setCapabilities, "Capabilities")
+SET(TransactionManager, enableReader, "ReaderParameters")
+
+STATUS(processVoid, (ARGS, jobject toVoid), {"payment", toVoid})
+STATUS(processRefund, (ARGS, jobject toRefund), {"payment", toRefund})
+STATUS(activateStoredValueCard, (ARGS, jobject payment), {"payment", payment})
+STATUS(loadStoredValueCard, (ARGS, jobject payment), {"payment", payment})
+STATUS(unloadStoredValueCard, (ARGS, jobject payment), {"payment", payment})
+STATUS(deactivateStoredValueCard, (ARGS, jobject payment), {"payment", payment})
+STATUS(getStoredValueCardBalance, (ARGS, jobject information), {"stored value card information", information})
+STATUS(getStoredValueCardBalanceWith, (ARGS, jobject information, jobject presentationMethods),
+       {"stored value card information", information}, {"presentation methods", presentationMethods})
+STATUS(presentCustomerContent, (ARGS, jstring content, jobject contentType, jint),
+       {"content", content}, {"content type", contentType})
+STATUS(presentCustomerContent2, (ARGS, jstring content, jobject contentType, jint, jobject displayType),
+       {"content", content}, {"content type", contentType}, {"display type", displayType})
+STATUS(presentUserOptions, (ARGS, jstring message, jobject buttonLabels), {"message", message}, {"button labels", buttonLabels})
+STATUS(requestUserInput, (ARGS, jobject inputType, jstring message, jstring), {"input type", inputType}, {"message", message})
+STATUS(requestUserInput2, (ARGS, jobject requestParameters), {"request parameters", requestParameters})
+STATUS(abort, (ARGS))
+STATUS(abort2, (ARGS, jobject message), {"display output", message})
+STATUS(sendInputResponse, (ARGS, jobject response), {"input event response", response})
+STATUS(sendEventResponse, (ARGS, jobject response), {"commerce response", response})
+STATUS(reprintReceipt, (ARGS, jobject payment, jobject receiptType, jobject deliveryMethod, jstring),
+       {"payment", payment}, {"receipt type", receiptType}, {"delivery method", deliveryMethod})
+STATUS(respondToHostAuthorization, (ARGS, jstring authorizationCode, jobject hostDecision, jobject, jobject),
+       {"authorization code", authorizationCode}, {"host decision", hostDecision})
+STATUS(respondToHostFinalizeTransaction, (ARGS, jstring authorizationCode, jobject hostDecision, jobject, jobject),
+       {"authorization code", authorizationCode}, {"host decision", hostDecision})
+STATUS(sendHostResponse, (ARGS, jobject hostResponse), {"host response", hostResponse})
+STATUS(performDeviceManagement, (ARGS, jobject action), {"device management action", action})
+STATUS(performDeviceManagementCommand, (ARGS, jobject command), {"device management command", command})
+STATUS(performEncryption, (ARGS, jobject request), {"encryption request", request})
+STATUS(performSafUpload, (ARGS))
+STATUS(print, (ARGS, jstring content, jobject contentType, jobject receiptType, jobject deliveryMethod, jstring),
+       {"content", content}, {"content type", contentType}, {"receipt type", receiptType},
+       {"delivery method", deliveryMethod})
+STATUS(requestDeviceVitals, (ARGS))
+STATUS(performPin, (ARGS, jobject pinRequest), {"PIN request", pinRequest})
+STATUS(updateKey, (ARGS, jobject request), {"update key request", request})
+
+JNIEXPORT jobject JNICALL JN(TransactionManager, create)(JNIEnv* e, jclass c) {
+    jlong r = fresh();
+    put(e, r, "BasketManager", wrap(e, e->FindClass("com/solralio/payment_sdk/BasketManager$CppProxy"), fresh()));
+    put(e, r, "ReportManager", wrap(e, e->FindClass("com/solralio/payment_sdk/ReportManager$CppProxy"), fresh()));
+    return wrap(e, c, r);
+}
+
+// The basket and report managers are this manager's, and are freed with it.
+JNIEXPORT void JNICALL JN(TransactionManager, nativeDestroy)(ARGS) {
+    for (const char* k : {"BasketManager", "ReportManager"}) {
+        jobject manager = stored(r, k);
+        e->CallVoidMethod(manager, e->GetMethodID(e->GetObjectClass(manager), "_djinni_private_destroy", "()V"));
+    }
+    destroy(e, r);
+}
+
+JNIEXPORT jboolean JNICALL JN(TransactionManager, native_1startSession2)(ARGS, jobject transaction) {
+    if (obj(r)->flags["SessionOpen"]) return JNI_FALSE;
+    obj(r)->flags["SessionOpen"] = true;
+    keep(e, r, "Transaction", transaction);
+    return JNI_TRUE;
+}
+
+JNIEXPORT jboolean JNICALL JN(TransactionManager, native_1endSession)(ARGS) {
+    if (!obj(r)->flags["SessionOpen"]) return JNI_FALSE;
+    obj(r)->flags["SessionOpen"] = false;
+    obj(r)->flags["CardDataCollected"] = false;
+    put(e, r, "Transaction", nullptr);
+    return JNI_TRUE;
+}
+
+JNIEXPORT jboolean JNICALL JN(TransactionManager, native_1isSessionOpen)(JNIEnv*, jobject, jlong r) {
+    return obj(r)->flags["SessionOpen"];
+}
+
+JNIEXPORT jobject JNICALL JN(TransactionManager, native_1getState)(ARGS) {
+    return enumConstant(e, "com/solralio/payment_sdk/TransactionManagerState",
+                        obj(r)->flags["SessionOpen"] ? "SESSION_OPEN" : "SESSION_CLOSED");
+}
+
+JNIEXPORT jobject JNICALL JN(TransactionManager, native_1startPayment)(ARGS, jobject payment) {
+    return pay(e, "startPayment", refusal(r, {{"payment", payment}}), payment);
+}
+
+JNIEXPORT jobject JNICALL JN(TransactionManager, native_1startPaymentWithDisplay)(ARGS, jobject payment, jobject display) {
+    return pay(e, "startPaymentWithDisplay", refusal(r, {{"payment", payment}, {"display output", display}}), payment);
+}
+
+JNIEXPORT jobject JNICALL JN(TransactionManager, native_1requestCardToken)(ARGS) {
+    return collect(e, r, "requestCardToken", refusal(r, {}));
+}
+
+JNIEXPORT jobject JNICALL JN(TransactionManager, native_1requestCardData)(ARGS, jstring message, jobject presentationMethods) {
+    return collect(e, r, "requestCardData", refusal(r, {{"message", message}, {"presentation methods", presentationMethods}}));
+}
+
+JNIEXPORT jobject JNICALL JN(TransactionManager, native_1requestCardData2)(ARGS, jobject request) {
+    return collect(e, r, "requestCardData2", refusal(r, {{"card acquisition request", request}}));
+}
+
+JNIEXPORT jobject JNICALL JN(TransactionManager, native_1requestCardDataWithAids)(
+        ARGS, jstring message, jobject presentationMethods, jobject aidList) {
+    return collect(e, r, "requestCardDataWithAids",
+                   refusal(r, {{"message", message}, {"presentation methods", presentationMethods}, {"AID list", aidList}}));
+}
+
+JNIEXPORT jboolean JNICALL JN(TransactionManager, native_1hasCollectedCardData)(JNIEnv*, jobject, jlong r) {
+    return obj(r)->flags["CardDataCollected"];
+}
+
+// A capability is there when setCapabilities gave it ENABLED_VALUE or ENABLED_FALLBACK_VALUE.
+JNIEXPORT jboolean JNICALL JN(TransactionManager, native_1isCapable)(ARGS, jstring capability) {
+    jobject capabilities = stored(r, "Capabilities");
+    if (!capabilities) return JNI_FALSE;
+    jobject value = e->CallObjectMethod(capabilities, e->GetMethodID(e->FindClass("java/util/HashMap"), "get",
+                                        "(Ljava/lang/Object;)Ljava/lang/Object;"), capability);
+    jmethodID equals = e->GetMethodID(e->FindClass("java/lang/String"), "equals", "(Ljava/lang/Object;)Z");
+    for (const char* name : {"ENABLED_VALUE", "ENABLED_FALLBACK_VALUE"}) {
+        jobject enabled = staticField(e, "com/solralio/payment_sdk/TransactionManager", name, "Ljava/lang/String;");
+        if (e->CallBooleanMethod(enabled, equals, value)) return JNI_TRUE;
+    }
+    return JNI_FALSE;
+}
+
+JNIEXPORT jobject JNICALL JN(TransactionManager, native_1loginWithCredentials)(ARGS, jobject credentials) {
+    std::string refused = refusal(r, {{"login credentials", credentials}});
+    if (refused.empty() && !call(e, credentials, "getUserId", "()Ljava/lang/String;")) refused = "no user id given";
+    if (refused.empty()) obj(r)->flags["LoggedIn"] = true;
+    return status(e, "loginWithCredentials", refused);
+}
+
+JNIEXPORT jobject JNICALL JN(TransactionManager, native_1logout)(ARGS) {
+    std::string refused = refusal(r, {});
+    if (refused.empty() && !obj(r)->flags["LoggedIn"]) refused = "no operator logged in";
+    if (refused.empty()) obj(r)->flags["LoggedIn"] = false;
+    return status(e, "logout", refused);
+}
+
+JNIEXPORT void JNICALL JN(TransactionManager, native_1setDebugMode)(ARGS, jint debugMode) {
+    jclass c = e->FindClass("java/lang/Integer");
+    put(e, r, "DebugMode", e->CallStaticObjectMethod(c, e->GetStaticMethodID(c, "valueOf", "(I)Ljava/lang/Integer;"), debugMode));
 }
 
 }  // extern "C"

@@ -514,6 +514,14 @@ public abstract class TransactionManager {
     public abstract Status updateKey(UpdateKeyRequest request);
 
     /**
+     * Single entry point for obtaining a TransactionManager. The instance comes from native code,
+     * as with Payment.create.
+     */
+    public static TransactionManager create() {
+        return CppProxy.create();
+    }
+
+    /**
      * Java face of a native object. Every override below checks the destroyed flag with an assert,
      * then hands nativeRef and its arguments unchanged to the matching private native method,
      * adding no logic of its own. The class is final and its constructor private, so no Java code
@@ -521,6 +529,8 @@ public abstract class TransactionManager {
      */
     private static final class CppProxy extends TransactionManager
     {
+        static { System.loadLibrary("payment_sdk"); }
+
         /**
          * Opaque handle that only the native side interprets; Java just passes it back. It is
          * final, so it never changes after construction, and it keeps its value even after
@@ -985,5 +995,7 @@ public abstract class TransactionManager {
             return native_updateKey(this.nativeRef, request);
         }
         private native Status native_updateKey(long _nativeRef, UpdateKeyRequest request);
+
+        public static native TransactionManager create();
     }
 }
