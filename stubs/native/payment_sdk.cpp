@@ -106,6 +106,14 @@ jobject enumConstant(JNIEnv* e, const char* cls, const char* name) {
     return staticField(e, cls, name, ("L" + std::string(cls) + ";").c_str());
 }
 
+// A fresh card, whose payment brand reads CardInformation.UNSET_PAYMENT_BRAND until one is set.
+jlong freshCard(JNIEnv* e) {
+    jlong r = fresh();
+    put(e, r, "PaymentBrand",
+        staticField(e, "com/solralio/payment_sdk/CardInformation", "UNSET_PAYMENT_BRAND", "Ljava/lang/String;"));
+    return r;
+}
+
 // Why the service refuses a call: no session open, or an argument it needs missing. Empty when
 // the call is accepted.
 std::string refusal(jlong r, std::initializer_list<std::pair<const char*, jobject>> needed) {
@@ -226,7 +234,7 @@ JNIEXPORT jobject JNICALL JN(CardAcquisitionRequest, createTokenRequest)(
 
 // CardInformation
 
-CREATE(CardInformation)
+JNIEXPORT jobject JNICALL JN(CardInformation, create)(JNIEnv* e, jclass c) { return wrap(e, c, freshCard(e)); }
 DESTROY(CardInformation)
 CARD_FIELDS(PROP, CardInformation)
 GET(CardInformation, getCvv2Code, "Cvv2Code")
@@ -236,14 +244,14 @@ GET(CardInformation, getCardIssuerName, "CardIssuerName")
 GET(CardInformation, getPinBypassed, "PinBypassed")
 
 JNIEXPORT jobject JNICALL JN(CardInformation, createWithReference)(JNIEnv* e, jclass c, jobject reference) {
-    jlong r = fresh();
+    jlong r = freshCard(e);
     keep(e, r, "CardAcquisitionReference", reference);
     return wrap(e, c, r);
 }
 
 // StoredValueCardInformation
 
-CREATE(StoredValueCardInformation)
+JNIEXPORT jobject JNICALL JN(StoredValueCardInformation, create)(JNIEnv* e, jclass c) { return wrap(e, c, freshCard(e)); }
 DESTROY(StoredValueCardInformation)
 CARD_FIELDS(PROP, StoredValueCardInformation)
 PROP(StoredValueCardInformation, Barcode)

@@ -14,6 +14,7 @@ class CardInformationTest {
     void setValuesReadBackAndMapsCrossByCopy() {
         CardInformation card = CardInformation.create();
         HashMap<String, String> tags = new HashMap<>(Map.of("9F02", "000000001250"));
+        assertEquals(CardInformation.UNSET_PAYMENT_BRAND, card.getPaymentBrand());
         card.setPaymentBrand(CardInformation.VISA);
         card.setEmvTags(tags);
         tags.put("5F2A", "0978");
@@ -27,7 +28,9 @@ class CardInformationTest {
     @Test
     void createWithReferenceKeepsTheReference() {
         CardAcquisitionReference reference = new CardAcquisitionReference("acq-1", "2026-12-17T10:00:00Z");
-        assertSame(reference, CardInformation.createWithReference(reference).getCardAcquisitionReference());
+        CardInformation card = CardInformation.createWithReference(reference);
+        assertSame(reference, card.getCardAcquisitionReference());
+        assertEquals(CardInformation.UNSET_PAYMENT_BRAND, card.getPaymentBrand());
     }
 
     @Test
@@ -59,5 +62,6 @@ class CardInformationTest {
         assertEquals(CardType.GIFT, storedValueCard.getCardType());
         assertEquals(120, storedValueCard.getAvailablePoints());
         assertNull(storedValueCard.getClassCode());
+        assertEquals(CardInformation.UNSET_PAYMENT_BRAND, storedValueCard.getPaymentBrand());
     }
 }
